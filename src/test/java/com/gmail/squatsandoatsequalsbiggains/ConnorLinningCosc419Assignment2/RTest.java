@@ -14,25 +14,24 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
-    private void assertNamed(Field field, String type) throws Exception {
+    private int namedId(Field field, String type) throws Exception {
         int id = field.getInt(null);
         assertEquals(type, res.getResourceTypeName(id));
         assertEquals(field.getName(), res.getResourceEntryName(id));
+        return id;
     }
 
     @Test
     public void drawableIdsResolveToTheirDrawables() throws Exception {
         for (Field field : R.drawable.class.getFields()) {
-            assertNamed(field, "drawable");
-            assertNotNull(res.getDrawable(field.getInt(null), null));
+            assertNotNull(res.getDrawable(namedId(field, "drawable"), null));
         }
     }
 
     @Test
     public void rawIdsOpenTheirRawResources() throws Exception {
         for (Field field : R.raw.class.getFields()) {
-            assertNamed(field, "raw");
-            try (InputStream in = res.openRawResource(field.getInt(null))) {
+            try (InputStream in = res.openRawResource(namedId(field, "raw"))) {
                 assertTrue(in.read() >= 0);
             }
         }
